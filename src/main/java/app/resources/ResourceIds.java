@@ -46,7 +46,7 @@ public final class ResourceIds {
     public static final int F6 = 12;
     public static final int F7 = 47;
     /**
-     * Some names differ only in case, such as G and g0, S and s0, or a and A. They are separate
+     * Some names differ only in case, such as G0 and g0, S0 and s0, or a and A. They are separate
      * fields, and a lookup that ignores case would mix them up.
      */
     public static final int G = 0;
@@ -668,7 +668,7 @@ public final class ResourceIds {
      */
     public static final int[] m6 = new int[] { 16843036, 16843156, 16843157, 16843158, 16843532, 16843533 };
     /**
-     * One element, and the same value also appears in i, j and h. A change here does not carry
+     * One element, and the same value also appears in i and j. A change here does not carry
      * over to them.
      */
     public static final int[] n6 = new int[] { 16843161 };
